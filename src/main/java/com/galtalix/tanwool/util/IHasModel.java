@@ -1,0 +1,6 @@
+package com.galtalix.tanwool.util;
+
+public interface IHasModel {
+
+    void registerModels();
+}
