@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) { this.item = item; }
+    public ItemStack(Block block) { this(new Item().setRegistryName(block.getRegistryName())); }
+    public Item func_77973_b() { return item; }
+}
