@@ -42,9 +42,7 @@ public class TanBlock extends BlockBase implements IShearable {
     @Override
     public float func_180647_a(IBlockState blockState, EntityPlayer player, World worldIn, BlockPos pos)
     {
-        final ItemStack held = player.func_184614_ca();
-
-        if (held.func_77973_b() instanceof ItemShears) {
+        if (player.func_184614_ca().func_77973_b() instanceof ItemShears) {
             return 0.2F;
         }
 
